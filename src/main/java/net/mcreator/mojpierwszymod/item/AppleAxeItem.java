@@ -1,0 +1,61 @@
+package net.mcreator.mojpierwszymod.item;
+
+import net.mcreator.mojpierwszymod.MineralsPlusModElements;
+import net.mcreator.mojpierwszymod.itemgroup.Mod117ItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "apple_axe" with its own tier. The hoe, pickaxe and shovel tiers repeat the same five
+ * numbers, so each copy must be edited separately.
+ */
+@MineralsPlusModElements.ModElement.Tag
+public class AppleAxeItem extends MineralsPlusModElements.ModElement {
+	@ObjectHolder("minerals_plus:apple_axe")
+	public static final Item block = null;
+	public AppleAxeItem(MineralsPlusModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 25;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 1000f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// AppleItem.block is read on each call, so it is null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
+		}.setRegistryName("apple_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mojpierwszymod.item;
+
+import net.mcreator.mojpierwszymod.MineralsPlusModElements;
+import net.mcreator.mojpierwszymod.itemgroup.Mod117ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralsPlusModElements.ModElement.Tag
+public class Super_CopperPickaxeItem extends MineralsPlusModElements.ModElement {
+	/**
+	 * Forge fills this with the registered "super_copper_pickaxe" item and leaves it null before
+	 * registration. The id must match setRegistryName.
+	 */
+	@ObjectHolder("minerals_plus:super_copper_pickaxe")
+	public static final Item block = null;
+	public Super_CopperPickaxeItem(MineralsPlusModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage bonus (1). The -3f speed gives 4 - 3 = 1, and building
+		// waits until the supplier runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Super_CopperItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
+		}.setRegistryName("super_copper_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mojpierwszymod.item;
+
+import net.mcreator.mojpierwszymod.MineralsPlusModElements;
+import net.mcreator.mojpierwszymod.itemgroup.Mod117ItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineralsPlusModElements.ModElement.Tag
+public class ToxinsAxeItem extends MineralsPlusModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "toxins_axe" here. The field is null until then.
+	 */
+	@ObjectHolder("minerals_plus:toxins_axe")
+	public static final Item block = null;
+
+	public ToxinsAxeItem(MineralsPlusModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily. ToxinsItem.block is read only when the repair
+		// ingredient is requested.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			// This is the highest value of this field among the shown tools.
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ToxinsItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
+		}.setRegistryName("toxins_axe"));
+	}
+}
