@@ -1,0 +1,5 @@
+// Stand-in for the game's own class, written for this mod: see README.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's own class, written for this mod: see README.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}
