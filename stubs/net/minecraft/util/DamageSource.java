@@ -5,11 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public final String type;
 	private Entity immediateSource;
 
+	/** The type names the death message, which the stand-in does not have. */
 	public DamageSource(String type) {
-		this.type = type;
 	}
 
 	/** A player's own hit: the player is its immediate source. */

@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation name;
-
+	/** The name is the sound system's, which the stand-in does not have; the registry name is set apart, as in the game. */
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

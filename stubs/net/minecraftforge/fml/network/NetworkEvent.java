@@ -6,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final PlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(PlayerEntity sender) {
 			this.sender = sender;
@@ -21,12 +20,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
+		/** Nothing in the stand-in waits on a message being handled. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -2,11 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute {
-	public final String name;
 	final double defaultValue;
 
+	/** The name is the game's save key, which the stand-in does not have. */
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 	}
 }
