@@ -65,7 +65,7 @@ public class AppleArmorItem extends MineralsPlusModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call from AppleItem.block as it is at that
 				// moment. That field is null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class AppleAxeItem extends MineralsPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AppleItem.block is read on each call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
 		}.setRegistryName("apple_axe"));

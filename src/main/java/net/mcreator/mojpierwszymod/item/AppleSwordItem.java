@@ -46,7 +46,7 @@ public class AppleSwordItem extends MineralsPlusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AppleItem.block is read on every call, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AppleItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
 		}.setRegistryName("apple_sword"));

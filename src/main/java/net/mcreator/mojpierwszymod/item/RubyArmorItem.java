@@ -58,7 +58,7 @@ public class RubyArmorItem extends MineralsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Client-only: a dedicated server has no such method, so only client-side code may

@@ -57,7 +57,7 @@ public class Super_CopperArmorItem extends MineralsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Super_CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Super_CopperItem.block, 1));
 			}
 
 			// Client-only: a dedicated server has no such method, so only client-side code may

@@ -48,7 +48,7 @@ public class Super_CopperSwordItem extends MineralsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Super_CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Super_CopperItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
 		}.setRegistryName("super_copper_sword"));

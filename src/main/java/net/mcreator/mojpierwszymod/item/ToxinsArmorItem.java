@@ -61,7 +61,7 @@ public class ToxinsArmorItem extends MineralsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ToxinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToxinsItem.block, 1));
 			}
 
 			// This is stripped on the dedicated server, so only client-side code may call it.

@@ -49,7 +49,7 @@ public class ToxinsSwordItem extends MineralsPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ToxinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ToxinsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Mod117ItemGroup.tab)) {
 		}.setRegistryName("toxins_sword"));

@@ -25,7 +25,7 @@ public class Mod117ItemGroup extends MineralsPlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperBlockBlock.block, (int) (1));
+				return new ItemStack(CopperBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

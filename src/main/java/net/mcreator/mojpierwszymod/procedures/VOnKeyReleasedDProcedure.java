@@ -27,14 +27,14 @@ public class VOnKeyReleasedDProcedure extends MineralsPlusModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities receive nothing, and nothing is logged for them.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150425_aM, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(Blocks.field_150425_aM, 1);
+			_setstack.func_190920_e(4);
 			// Whatever does not fit in the inventory is dropped near the player rather than lost.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196183_dw, (int) (1));
-			_setstack.func_190920_e((int) (3));
+			ItemStack _setstack = new ItemStack(Items.field_196183_dw, 1);
+			_setstack.func_190920_e(3);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
