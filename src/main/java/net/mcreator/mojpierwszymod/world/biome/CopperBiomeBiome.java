@@ -2,8 +2,6 @@ package net.mcreator.mojpierwszymod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mojpierwszymod.MineralsPlusModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -42,7 +40,7 @@ public class CopperBiomeBiome extends MineralsPlusModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until elements.biomes is consumed, so no CustomBiome is
 		// built at this point.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
