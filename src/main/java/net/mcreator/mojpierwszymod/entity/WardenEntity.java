@@ -76,9 +76,9 @@ public class WardenEntity extends MineralsPlusModElements.ModElement {
 	public void initElements() {
 		// The id passed to func_206830_a and the registry name are both "warden" and should stay
 		// equal. setCustomClientFactory points the client at the packet constructor below.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("warden").setRegistryName("warden");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("warden").setRegistryName("warden");
 		// The supplier is called later, so entity is read at that time rather than now.
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -117,7 +117,8 @@ public class WardenEntity extends MineralsPlusModElements.ModElement {
 					}
 				});
 	}
-		@OnlyIn(Dist.CLIENT)
+
+	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 
 		public GlowingLayer(IEntityRenderer<T, M> er) {
